@@ -1,0 +1,4 @@
+package com.elvenix.andscaloidnoactionbarsherlock;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,11 @@
+package com.elvenix.astro.options;
+
+/**
+ * Google Maps type
+ */
+public enum GoogleMapsTypeEnum {
+    /**
+     * Values match the Google Maps map types.
+     */
+    NORMAL, HYBRID, SATELLITE, TERRAIN;
+}

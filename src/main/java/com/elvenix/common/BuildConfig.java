@@ -1,0 +1,4 @@
+package com.elvenix.common;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package com.elvenix.common.traits;
+
+public class BitmapViewToUriUtils {
+
+}

@@ -1,0 +1,4 @@
+package com.elvenix.gms;
+
+public final class BuildConfig {
+}

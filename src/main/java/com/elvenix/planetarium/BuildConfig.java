@@ -1,0 +1,4 @@
+package com.elvenix.planetarium;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,11 @@
+package com.elvenix.planetarium.info;
+
+/**
+ * VARIABLE is one of the three ratings, alongside HIGH and MEDIUM.
+ */
+public enum MeteorShowerRatingEnum {
+
+    HIGH,
+    MEDIUM,
+    VARIABLE;
+}

@@ -1,0 +1,10 @@
+package com.elvenix.planetarium.info;
+
+/**
+ * Only two period lengths exist, a month or a year.
+ */
+public enum PeriodEnum {
+
+    MONTH,
+    YEAR
+}

@@ -1,0 +1,11 @@
+package com.elvenix.planetarium.info;
+
+/**
+ * Each projection type maps to one of these categories.
+ */
+public enum ProjectionCategoryEnum {
+
+    CYLINDRIC,
+    AZIMUTHAL,
+    PERSPECTIVE
+}

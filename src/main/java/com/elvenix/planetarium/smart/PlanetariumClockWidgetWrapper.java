@@ -1,0 +1,22 @@
+package com.elvenix.planetarium.smart;
+
+import com.sonyericsson.extras.liveware.extension.util.widget.BaseWidget;
+import com.sonyericsson.extras.liveware.extension.util.widget.BaseWidgetWrapper;
+
+/**
+ * Wrapper whose only job is to build a PlanetariumClockWidget from the bundle it is given.
+ */
+public class PlanetariumClockWidgetWrapper extends BaseWidgetWrapper {
+
+    /**
+     * Create the widget.
+     * 
+     * @param pBundle
+     *            The initial widget properties
+     */
+    @Override
+    public final BaseWidget createWidget(final BaseWidget.WidgetBundle pBundle) {
+        return new PlanetariumClockWidget(pBundle);
+    }
+
+}
