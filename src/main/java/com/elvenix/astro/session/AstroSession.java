@@ -11,7 +11,7 @@ import com.elvenix.planetarium.analytics.PlanetariumViewEnum;
  * Session values such as the current items of views and activities and the last address.
  *
  **/
-public class AstroSession {
+public class AstroSession implements Parcelable {
     /**
      * Each *_DEFAULT_VALUE constant is the starting value of its field, both for a new session and
      * for fields a parcel fails to supply.
@@ -99,6 +99,29 @@ public class AstroSession {
             // what was written for it.
             lastAddress = AddressBookmarkUtils.fromParcel(pIn);
         } catch (Exception lBe) {
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes exactly what the parcel constructor reads, in its order: the two view item strings,
+     * the three ints, then the address.
+     */
+    @Override
+    public void writeToParcel(Parcel pDest, int pFlags) {
+        try {
+            pDest.writeString(sectionViewCurrentItem);
+            pDest.writeString(homeViewCurrentItem);
+            pDest.writeInt(dateFragmentDisplayedChild);
+            pDest.writeInt(addressActivityCurrentItem);
+            pDest.writeInt(settingsActivityCurrentItem);
+            // Read back by AddressBookmarkUtils.fromParcel.
+            pDest.writeParcelable(lastAddress, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        } catch (Exception pException) {
         }
     }
 

@@ -14,7 +14,7 @@ import com.me.astralgo.EllipticalEnum;
  * This DTO represent the current session as named tuple.
  * It can be rebuilt from a Parcel through CREATOR.
  */
-public class PlanetariumSession {
+public class PlanetariumSession implements Parcelable {
 
     // Elliptical
 
@@ -316,6 +316,56 @@ public class PlanetariumSession {
         } catch (Exception e) {
             // Unreadable parcel: keep the values read so far and the defaults for the rest
         }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes exactly what the parcel constructor reads, in its order and types: enums by name(),
+     * arrays as their count followed by the array of names, booleans as 1 or 0.
+     */
+    @Override
+    public void writeToParcel(Parcel pDest, int pFlags) {
+        try {
+            pDest.writeString(currentEllipticalEnum.name());
+            writeEnums(pDest, ellipticalEnums);
+            pDest.writeInt(orbitMapLogScale ? 1 : 0);
+            pDest.writeInt(orbitMapZoomLevel);
+            pDest.writeString(astroPhenomPeriodEnum.name());
+            writeEnums(pDest, astroPhenomEnums);
+            writeEnums(pDest, astroPhenomEllipticalEnums);
+            pDest.writeString(skyMapsProjectionTypeEnum.name());
+            pDest.writeString(skyMapsProjectionSourceEnum.name());
+            pDest.writeInt(skyMapsDisplayEcliptic ? 1 : 0);
+            pDest.writeInt(skyMapsDisplayCelestialEquator ? 1 : 0);
+            pDest.writeInt(skyMapsDisplayHorizon ? 1 : 0);
+            pDest.writeString(skyMapsDisplayConstellationEnum.name());
+            pDest.writeInt(skyMapsDisplayAsterism ? 1 : 0);
+            pDest.writeInt(skyMapsDisplayMeteorShower ? 1 : 0);
+            pDest.writeFloat(skyMapsZoomLevel);
+            pDest.writeFloat(skyMapsScrollXFactor);
+            pDest.writeFloat(skyMapsScrollYFactor);
+            pDest.writeFloat(skyMapsFocusX);
+            pDest.writeFloat(skyMapsFocusY);
+            // A null magnitude limit throws here, and the parcel ends before it.
+            pDest.writeDouble(skyMapsStarVmagSup);
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * The count first, then the names with writeStringArray, which writes its own length too.
+     */
+    private static void writeEnums(Parcel pDest, Enum<?>[] pEnums) {
+        String[] vNames = new String[pEnums.length];
+        for (int vIndex = 0; vIndex < pEnums.length; vIndex++) {
+            vNames[vIndex] = pEnums[vIndex].name();
+        }
+        pDest.writeInt(vNames.length);
+        pDest.writeStringArray(vNames);
     }
 
     public final EllipticalEnum getCurrentEllipticalEnum() {
