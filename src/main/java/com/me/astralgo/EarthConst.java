@@ -29,7 +29,7 @@ public class EarthConst {
             new VSOP87Coefficient(492, 4.205, 775.523), //17
             new VSOP87Coefficient(357, 2.92, 0.067), //18
             new VSOP87Coefficient(317, 5.849, 11790.629), //19
-            new VSOP87Coefficient(284, 1.899, 796.288), //20
+            new VSOP87Coefficient(284, 1.899, 796.298), //20
             new VSOP87Coefficient(271, 0.315, 10977.079), //21
             new VSOP87Coefficient(243, 0.345, 5486.778), //22
             new VSOP87Coefficient(206, 4.806, 2544.314), //23
@@ -94,7 +94,7 @@ public class EarthConst {
             new VSOP87Coefficient(45, 0.4, 796.3), //12
             new VSOP87Coefficient(36, 0.47, 775.52), //13
             new VSOP87Coefficient(29, 2.65, 7.11), //14
-            new VSOP87Coefficient(21, 5.43, 0.98), //15
+            new VSOP87Coefficient(21, 5.34, 0.98), //15
             new VSOP87Coefficient(19, 1.85, 5486.78), //16
             new VSOP87Coefficient(19, 4.97, 213.3), //17
             new VSOP87Coefficient(17, 2.99, 6275.96), //18

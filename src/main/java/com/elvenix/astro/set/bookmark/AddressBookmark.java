@@ -3,6 +3,7 @@ package com.elvenix.astro.set.bookmark;
 import android.location.Address;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import com.elvenix.astro.utils.AddressJavaUtils;
 import com.elvenix.common.utils.LatLngUtils;
@@ -104,8 +105,8 @@ public class AddressBookmark implements Parcelable {
 
                 try {
                     // Coordinates match within LATLNG_PRECISION, not exactly; a null locality or
-                    // country code throws and the result stays false.
-                    vIsEquals = this.address.getLocality().equals(vOther.address.getLocality()) && this.address.getCountryCode().equals(vOther.address.getCountryCode()) && Math.abs(this.address.getLatitude() - vOther.address.getLatitude()) <= LatLngUtils.LATLNG_PRECISION() && Math.abs(this.address.getLongitude() - vOther.address.getLongitude()) <= LatLngUtils.LATLNG_PRECISION() && this.timeZone.getID().equals(vOther.timeZone.getID()) ? true : false;
+                    // country code matches only another null.
+                    vIsEquals = TextUtils.equals(this.address.getLocality(), vOther.address.getLocality()) && TextUtils.equals(this.address.getCountryCode(), vOther.address.getCountryCode()) && Math.abs(this.address.getLatitude() - vOther.address.getLatitude()) <= LatLngUtils.LATLNG_PRECISION() && Math.abs(this.address.getLongitude() - vOther.address.getLongitude()) <= LatLngUtils.LATLNG_PRECISION() && this.timeZone.getID().equals(vOther.timeZone.getID()) ? true : false;
                 } catch (Exception e) {
 
                 }
