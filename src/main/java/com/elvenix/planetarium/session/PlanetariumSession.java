@@ -134,16 +134,9 @@ public class PlanetariumSession implements Parcelable {
      */
     private EllipticalEnum[] ellipticalEnums = ELLIPTICAL_ENUMS_DEFAULT_VALUE;
 
-    /**
-     * Initialised with a literal rather than ORBIT_MAP_LOG_SCALE_DEFAULT_VALUE, so the two must be
-     * kept equal by hand.
-     */
-    private boolean orbitMapLogScale = false;
+    private boolean orbitMapLogScale = ORBIT_MAP_LOG_SCALE_DEFAULT_VALUE;
 
-    /**
-     * Literal 8 duplicates ORBIT_MAP_ZOOM_LEVEL_DEFAULT_VALUE; change both together.
-     */
-    private int orbitMapZoomLevel = 8;
+    private int orbitMapZoomLevel = ORBIT_MAP_ZOOM_LEVEL_DEFAULT_VALUE;
 
     private PeriodEnum astroPhenomPeriodEnum = ASTRO_PHENOM_PERIOD_ENUM_DEFAULT_VALUE;
 
@@ -162,21 +155,17 @@ public class PlanetariumSession implements Parcelable {
 
     private ProjectionSourceEnum skyMapsProjectionSourceEnum = SKY_MAPS_PROJECTION_SOURCE_ENUM_DEFAULT_VALUE;
 
-    /**
-     * This and the following display flags and sky map floats repeat their *_DEFAULT_VALUE
-     * constants as literals. A changed default must be edited in both places.
-     */
-    private boolean skyMapsDisplayEcliptic = true;
+    private boolean skyMapsDisplayEcliptic = SKY_MAPS_DISPLAY_ECLIPTIC_DEFAULT_VALUE;
 
-    private boolean skyMapsDisplayCelestialEquator = true;
+    private boolean skyMapsDisplayCelestialEquator = SKY_MAPS_DISPLAY_CELESTIAL_EQUATOR_DEFAULT_VALUE;
 
-    private boolean skyMapsDisplayHorizon = true;
+    private boolean skyMapsDisplayHorizon = SKY_MAPS_DISPLAY_HORIZON_DEFAULT_VALUE;
 
     private DisplayConstellationEnum skyMapsDisplayConstellationEnum = SKY_MAPS_DISPLAY_CONSTELLATION_ENUM_DEFAULT_VALUE;
 
-    private boolean skyMapsDisplayAsterism = true;
+    private boolean skyMapsDisplayAsterism = SKY_MAPS_DISPLAY_ASTERISM_DEFAULT_VALUE;
 
-    private boolean skyMapsDisplayMeteorShower = true;
+    private boolean skyMapsDisplayMeteorShower = SKY_MAPS_DISPLAY_METEOR_SHOWER_DEFAULT_VALUE;
 
     /**
      * Boxed Double, so the setter accepts null, unlike the primitive fields. Callers unboxing the
@@ -184,11 +173,11 @@ public class PlanetariumSession implements Parcelable {
      */
     private Double skyMapsStarVmagSup = SKY_MAPS_STAR_VMAG_SUP_DEFAULT_VALUE;
 
-    private float skyMapsZoomLevel = 1.0f;
+    private float skyMapsZoomLevel = SKY_MAPS_ZOOM_LEVEL_DEFAULT_VALUE;
 
-    private float skyMapsScrollXFactor = 0.0f;
+    private float skyMapsScrollXFactor = SKY_MAPS_SCROLL_X_FACTOR_DEFAULT_VALUE;
 
-    private float skyMapsScrollYFactor = 0.0f;
+    private float skyMapsScrollYFactor = SKY_MAPS_SCROLL_Y_FACTOR_DEFAULT_VALUE;
 
     /**
      * Both focus coordinates start at SKY_MAPS_FOCUS_NONE_VALUE, meaning no focus point is set.

@@ -13,15 +13,12 @@ public class WatchPlanetariumSession
      * Info page index used when paging through the RTS_INFO screen mode
      */
     public static final String CONTROL_INFO_INDEX = "ControlInfoIndex";
-    /**
-     * Both default constants match the field initializers; change them together.
-     */
     public static final int CONTROL_INFO_INDEX_DEFAULT_VALUE = 0;
 
     public static final String CONTROL_INFO_INDEX_MAX = "ControlInfoIndexMax";
     public static final int CONTROL_INFO_INDEX_MAX_DEFAULT_VALUE = 1;
-    private int controlInfoIndex = 0;
-    private int controlInfoIndexMax = 1;
+    private int controlInfoIndex = CONTROL_INFO_INDEX_DEFAULT_VALUE;
+    private int controlInfoIndexMax = CONTROL_INFO_INDEX_MAX_DEFAULT_VALUE;
 
 
     public static final String CONTROL_SCREEN_MODE_ENUM = "ControlPlanetariumScreenModeEnum";
