@@ -13,7 +13,7 @@ public class AstroConfig implements Parcelable {
         try {
             // Reads the flag written as 1 or 0; any positive value counts as true. A failed read
             // leaves the remaining fields at their defaults.
-            this.googleGeocodingProviderEnabled = pIn.readInt() > 0 ? true : false;
+            this.googleGeocodingProviderEnabled = pIn.readInt() > 0;
             this.geoNamesProviderUserName = pIn.readString();
         } catch (Exception pException) {
         }

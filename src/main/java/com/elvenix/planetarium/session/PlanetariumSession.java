@@ -204,11 +204,10 @@ public class PlanetariumSession implements Parcelable {
         // produce exactly this order and these types.
         try {
             // Current elliptical
-            String current = in.readString();
             // valueOf throws NullPointerException for a null string and IllegalArgumentException
             // for an unknown name, for example after an enum constant is renamed. The catch then
             // leaves this field and every later one at its default.
-            currentEllipticalEnum = EllipticalEnum.valueOf(current);
+            currentEllipticalEnum = EllipticalEnum.valueOf(in.readString());
 
             // Elliptical array
             String[] elliptical = new String[in.readInt()];
@@ -233,8 +232,7 @@ public class PlanetariumSession implements Parcelable {
             orbitMapZoomLevel = in.readInt();
 
             // Astronomical phenomena
-            String period = in.readString();
-            astroPhenomPeriodEnum = PeriodEnum.valueOf(period);
+            astroPhenomPeriodEnum = PeriodEnum.valueOf(in.readString());
 
             // Astronomical phenomena array
             String[] phenoms = new String[in.readInt()];
@@ -259,12 +257,10 @@ public class PlanetariumSession implements Parcelable {
             }
 
             // Sky maps projection type
-            String map = in.readString();
-            skyMapsProjectionTypeEnum = ProjectionTypeEnum.valueOf(map);
+            skyMapsProjectionTypeEnum = ProjectionTypeEnum.valueOf(in.readString());
 
             // Sky maps projection source
-            String source = in.readString();
-            skyMapsProjectionSourceEnum = ProjectionSourceEnum.valueOf(source);
+            skyMapsProjectionSourceEnum = ProjectionSourceEnum.valueOf(in.readString());
 
             // Display ecliptic
             skyMapsDisplayEcliptic = in.readInt() > 0;
@@ -276,8 +272,7 @@ public class PlanetariumSession implements Parcelable {
             skyMapsDisplayHorizon = in.readInt() > 0;
 
             // Display constellation
-            String constellation = in.readString();
-            skyMapsDisplayConstellationEnum = DisplayConstellationEnum.valueOf(constellation);
+            skyMapsDisplayConstellationEnum = DisplayConstellationEnum.valueOf(in.readString());
 
             // Display asterism
             skyMapsDisplayAsterism = in.readInt() > 0;

@@ -17,8 +17,7 @@ public enum PlanetariumWatchScreenModeEnum
 
     static
     {
-        PlanetariumWatchScreenModeEnum[] pwsmes = PlanetariumWatchScreenModeEnum.values();
-        for (PlanetariumWatchScreenModeEnum vEnum : pwsmes)
+        for (PlanetariumWatchScreenModeEnum vEnum : PlanetariumWatchScreenModeEnum.values())
         {
             // Keys are ordinals, so reordering constants changes what stored integers map to.
             CACHE.put(vEnum.ordinal(), vEnum);

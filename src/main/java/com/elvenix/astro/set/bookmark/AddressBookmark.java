@@ -26,7 +26,7 @@ public class AddressBookmark implements Parcelable {
 
     private AddressBookmark(Parcel pIn) {
         try {
-            address = (Address) pIn.readParcelable(getClass()
+            address = pIn.readParcelable(getClass()
                     .getClassLoader());
             // Reads the ID written by writeToParcel; an unknown ID yields GMT rather than failing.
             timeZone = TimeZone.getTimeZone(pIn.readString());
@@ -83,8 +83,7 @@ public class AddressBookmark implements Parcelable {
 
     public final AddressBookmark getClone() {
         // Throws NullPointerException when timeZone is null; a null address clones to null.
-        AddressBookmark vClone = new AddressBookmark(AddressJavaUtils.clone(address), (TimeZone) timeZone.clone());
-        return vClone;
+        return new AddressBookmark(AddressJavaUtils.clone(address), (TimeZone) timeZone.clone());
     }
 
     @Override
@@ -106,7 +105,7 @@ public class AddressBookmark implements Parcelable {
                 try {
                     // Coordinates match within LATLNG_PRECISION, not exactly; a null locality or
                     // country code matches only another null.
-                    vIsEquals = TextUtils.equals(this.address.getLocality(), vOther.address.getLocality()) && TextUtils.equals(this.address.getCountryCode(), vOther.address.getCountryCode()) && Math.abs(this.address.getLatitude() - vOther.address.getLatitude()) <= LatLngUtils.LATLNG_PRECISION() && Math.abs(this.address.getLongitude() - vOther.address.getLongitude()) <= LatLngUtils.LATLNG_PRECISION() && this.timeZone.getID().equals(vOther.timeZone.getID()) ? true : false;
+                    vIsEquals = TextUtils.equals(this.address.getLocality(), vOther.address.getLocality()) && TextUtils.equals(this.address.getCountryCode(), vOther.address.getCountryCode()) && Math.abs(this.address.getLatitude() - vOther.address.getLatitude()) <= LatLngUtils.LATLNG_PRECISION() && Math.abs(this.address.getLongitude() - vOther.address.getLongitude()) <= LatLngUtils.LATLNG_PRECISION() && this.timeZone.getID().equals(vOther.timeZone.getID());
                 } catch (Exception e) {
 
                 }
