@@ -79,7 +79,7 @@ public class AstroProperties implements Parcelable {
             interstitialRate = pIn.readLong();
             amazonInterstitialRate = pIn.readLong();
             amazonBannerRate = pIn.readLong();
-        } catch (Exception lBe) {
+        } catch (Exception pException) {
             //fields that could not be read keep their default values
         }
     }
@@ -126,7 +126,7 @@ public class AstroProperties implements Parcelable {
             pDest.writeLong(interstitialRate);
             pDest.writeLong(amazonInterstitialRate);
             pDest.writeLong(amazonBannerRate);
-        } catch (Exception lBe) {
+        } catch (Exception pException) {
         }
     }
 

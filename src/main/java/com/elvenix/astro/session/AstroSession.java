@@ -98,7 +98,7 @@ public class AstroSession implements Parcelable {
             // The address is read last, so AddressBookmarkUtils.fromParcel has to consume exactly
             // what was written for it.
             lastAddress = AddressBookmarkUtils.fromParcel(pIn);
-        } catch (Exception lBe) {
+        } catch (Exception pException) {
         }
     }
 

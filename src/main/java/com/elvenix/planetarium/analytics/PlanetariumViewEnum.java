@@ -65,15 +65,15 @@ public enum PlanetariumViewEnum {
      * value, yields HOME.
      */
     public static PlanetariumViewEnum fromSectionViewString(String pValue) {
-        PlanetariumViewEnum pve;
+        PlanetariumViewEnum vResult;
 
         try {
             // valueOf throws on null as well as on a name with no match; both are caught below.
-            pve = PlanetariumViewEnum.valueOf(pValue);
+            vResult = PlanetariumViewEnum.valueOf(pValue);
         } catch (Exception e) {
-            pve = PlanetariumViewEnum.HOME;
+            vResult = PlanetariumViewEnum.HOME;
         }
-        return pve;
+        return vResult;
     }
 
     /**
@@ -81,13 +81,13 @@ public enum PlanetariumViewEnum {
      * constant.
      */
     public static PlanetariumViewEnum fromHomeViewString(String pValue) {
-        PlanetariumViewEnum pve;
+        PlanetariumViewEnum vResult;
 
         try {
-            pve = PlanetariumViewEnum.valueOf(pValue);
+            vResult = PlanetariumViewEnum.valueOf(pValue);
         } catch (Exception e) {
-            pve = PlanetariumViewEnum.HOME_DEFAULT;
+            vResult = PlanetariumViewEnum.HOME_DEFAULT;
         }
-        return pve;
+        return vResult;
     }
 }

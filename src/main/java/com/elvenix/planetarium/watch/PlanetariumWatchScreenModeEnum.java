@@ -27,28 +27,28 @@ public enum PlanetariumWatchScreenModeEnum
 
     public static PlanetariumWatchScreenModeEnum next(final WatchPlanetariumSession pSession)
     {
-        PlanetariumWatchScreenModeEnum pwsme;
+        PlanetariumWatchScreenModeEnum vResult;
 
         final PlanetariumWatchScreenModeEnum vScreenModeEnum = pSession.getControlPlanetariumScreenModeEnum();
         // Forward cycle: ASTRO_CLOCK, ORBIT_MAP, DAY_VIEW, SKY_VIEW, RTS_INFO pages, back to
         // ASTRO_CLOCK. A null current mode throws here.
         if (vScreenModeEnum.equals(ASTRO_CLOCK))
         {
-            pwsme = PlanetariumWatchScreenModeEnum.ORBIT_MAP;
+            vResult = PlanetariumWatchScreenModeEnum.ORBIT_MAP;
         }
         else if (vScreenModeEnum.equals(ORBIT_MAP))
         {
-            pwsme = PlanetariumWatchScreenModeEnum.DAY_VIEW;
+            vResult = PlanetariumWatchScreenModeEnum.DAY_VIEW;
         }
         else if (vScreenModeEnum.equals(DAY_VIEW))
         {
-            pwsme = PlanetariumWatchScreenModeEnum.SKY_VIEW;
+            vResult = PlanetariumWatchScreenModeEnum.SKY_VIEW;
         }
         else if (vScreenModeEnum.equals(SKY_VIEW))
         {
             // Entering RTS_INFO forward always starts at page 0.
             pSession.setControlInfoIndex(0);
-            pwsme = PlanetariumWatchScreenModeEnum.RTS_INFO;
+            vResult = PlanetariumWatchScreenModeEnum.RTS_INFO;
         }
         else if (vScreenModeEnum.equals(RTS_INFO))
         {
@@ -56,19 +56,19 @@ public enum PlanetariumWatchScreenModeEnum
             // Advancing in RTS_INFO steps the info page first; once the index passes the max, the
             // cycle wraps to ASTRO_CLOCK. With max 1, pages 0 and 1 are shown, and the next press
             // leaves at index 2.
-            pwsme = pSession.getControlInfoIndex() > pSession.getControlInfoIndexMax() ? ASTRO_CLOCK : RTS_INFO;
+            vResult = pSession.getControlInfoIndex() > pSession.getControlInfoIndexMax() ? ASTRO_CLOCK : RTS_INFO;
         }
         else
         {
-            pwsme = PlanetariumWatchScreenModeEnum.ASTRO_CLOCK;
+            vResult = PlanetariumWatchScreenModeEnum.ASTRO_CLOCK;
         }
 
-        return pwsme;
+        return vResult;
     }
 
     public static PlanetariumWatchScreenModeEnum previous(final WatchPlanetariumSession pSession)
     {
-        PlanetariumWatchScreenModeEnum pwsme;
+        PlanetariumWatchScreenModeEnum vResult;
 
         final PlanetariumWatchScreenModeEnum vScreenModeEnum = pSession.getControlPlanetariumScreenModeEnum();
         if (vScreenModeEnum.equals(RTS_INFO))
@@ -76,36 +76,36 @@ public enum PlanetariumWatchScreenModeEnum
             pSession.setControlInfoIndex(pSession.getControlInfoIndex() - 1);
             // Stepping back below page 0 leaves RTS_INFO for SKY_VIEW, mirroring the forward
             // cycle.
-            pwsme = pSession.getControlInfoIndex() < 0 ? SKY_VIEW : PlanetariumWatchScreenModeEnum.RTS_INFO;
+            vResult = pSession.getControlInfoIndex() < 0 ? SKY_VIEW : PlanetariumWatchScreenModeEnum.RTS_INFO;
         }
         else if (vScreenModeEnum.equals(SKY_VIEW))
         {
             pSession.setControlInfoIndex(0);
-            pwsme = PlanetariumWatchScreenModeEnum.DAY_VIEW;
+            vResult = PlanetariumWatchScreenModeEnum.DAY_VIEW;
         }
         else if (vScreenModeEnum.equals(DAY_VIEW))
         {
             pSession.setControlInfoIndex(0);
-            pwsme = PlanetariumWatchScreenModeEnum.ORBIT_MAP;
+            vResult = PlanetariumWatchScreenModeEnum.ORBIT_MAP;
         }
         else if (vScreenModeEnum.equals(ORBIT_MAP))
         {
             pSession.setControlInfoIndex(0);
-            pwsme = PlanetariumWatchScreenModeEnum.ASTRO_CLOCK;
+            vResult = PlanetariumWatchScreenModeEnum.ASTRO_CLOCK;
         }
         else if (vScreenModeEnum.equals(ASTRO_CLOCK))
         {
             // Going back from ASTRO_CLOCK enters RTS_INFO on its last page, so previous exactly
             // undoes next.
             pSession.setControlInfoIndex(pSession.getControlInfoIndexMax());
-            pwsme = RTS_INFO;
+            vResult = RTS_INFO;
         }
         else
         {
-            pwsme = PlanetariumWatchScreenModeEnum.ASTRO_CLOCK;
+            vResult = PlanetariumWatchScreenModeEnum.ASTRO_CLOCK;
         }
 
-        return pwsme;
+        return vResult;
     }
 
 
